@@ -31,7 +31,7 @@ public class PortraitFragment extends e_2 {
     public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View view = layoutInflater.inflate(R.layout.potrait_fragment, viewGroup, false);
         this.frameRepository = new FrameRepository(f());
-        this.recyclerView = (RecyclerView) view.findViewById(R.id.recycle_portrait);
+        this.recyclerView = view.findViewById(R.id.recycle_portrait);
         this.recyclerView.setLayoutManager(new GridLayoutManager(f(), 2));
         String string = o().getString(R.string.portrait);
         frameItems = this.frameRepository.getFrameItems();

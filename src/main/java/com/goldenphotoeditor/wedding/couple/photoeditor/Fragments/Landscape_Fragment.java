@@ -14,7 +14,7 @@ public class Landscape_Fragment {
 
         public FrameViewHolder(View view) {
             super(view);
-            this.img_frame = (ImageView) view.findViewById(R.id.img_frame);
+            this.img_frame = view.findViewById(R.id.img_frame);
             this.relative_main = view.findViewById(R.id.relative_main);
         }
     }
