@@ -32,7 +32,7 @@ public class FrameAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     public interface Binder {
-        void bindViewHolder(Object viewHolder, int position, Object obj, List<Object> list);
+        void bindViewHolder(Object viewHolder, int position, Object item, List<Object> list);
 
         Object createViewHolder(ViewGroup viewGroup, int viewType, int layoutId);
     }

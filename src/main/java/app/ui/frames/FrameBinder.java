@@ -22,7 +22,7 @@ public class FrameBinder implements FrameAdapter.Binder {
     public final String title;
 
     @Override
-    public void bindViewHolder(Object viewHolder, final int position, Object obj, List<Object> list) {
+    public void bindViewHolder(Object viewHolder, final int position, Object item, List<Object> list) {
         Landscape_Fragment.FrameViewHolder frameViewHolder = (Landscape_Fragment.FrameViewHolder) viewHolder;
         // Items are read from the static list by position, so the index must match its current
         // shuffled order. An empty asset path falls back to the drawable reference, and a null
@@ -32,9 +32,9 @@ public class FrameBinder implements FrameAdapter.Binder {
             request.a(d.c.a.o.o.d.c_2.a());
             request.a(frameViewHolder.img_frame);
         } else {
-            j<Drawable> request2 = c_2.a(this.fragment.c()).a(PortraitFragment.frameItems.get(position).drawableRef);
-            request2.a(d.c.a.o.o.d.c_2.a());
-            request2.a(frameViewHolder.img_frame);
+            j<Drawable> request = c_2.a(this.fragment.c()).a(PortraitFragment.frameItems.get(position).drawableRef);
+            request.a(d.c.a.o.o.d.c_2.a());
+            request.a(frameViewHolder.img_frame);
             Log.e("framelist", PortraitFragment.frameItems.get(0).drawableRef);
         }
         // The click stores the title and the bound position in static fields for the next screen.

@@ -33,10 +33,10 @@ public class PortraitFragment extends e_2 {
         this.frameRepository = new FrameRepository(f());
         this.recyclerView = view.findViewById(R.id.recycle_portrait);
         this.recyclerView.setLayoutManager(new GridLayoutManager(f(), 2));
-        String string = o().getString(R.string.portrait);
+        String title = o().getString(R.string.portrait);
         frameItems = this.frameRepository.getFrameItems();
         FrameAdapter frameAdapter = new FrameAdapter<>(frameItems, R.layout.graphics_frames_portrait);
-        frameAdapter.binder = new FrameBinder(this, string);
+        frameAdapter.binder = new FrameBinder(this, title);
         this.recyclerView.setAdapter(frameAdapter);
         // Shuffled after the adapter is attached, so each load shows a new order. FrameBinder
         // reads this same static list, so bound and clicked positions follow the shuffled order.
